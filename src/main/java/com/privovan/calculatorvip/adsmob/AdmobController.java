@@ -36,8 +36,8 @@ public class AdmobController {
             SharePreAdmobManager.getInstance().putAdmobFirst(context, itemTop, ++mCheckCount);
         } else {
             int mCount = SharePreAdmobManager.getInstance().getAdmobAgain(context, itemTop);
-            // The repeat counter starts at 0 when unset and is reset to 1 after each ad, so the
-            // first gap can be one call longer than later gaps.
+            // The repeat counter starts at 1 when unset and is reset to 1 after each ad, so every
+            // gap is adsAgain calls.
             if (mCount == adsAgain) {
                 showAdMob(context, token, adID);
                 SharePreAdmobManager.getInstance().putAdmobAgain(context, itemTop, 1);

@@ -39,8 +39,8 @@ public class SharePreAdmobManager {
     public int getAdmobAgain(Context context, String itemOne) {
         SharedPreferences pref = PreferenceManager
                 .getDefaultSharedPreferences(context);
-        // Defaults to 0 when the key is absent.
-        return pref.getInt(itemOne, 0);
+        // Defaults to 1 when the key is absent, as the first-phase count does.
+        return pref.getInt(itemOne, 1);
     }
 
     public void putAdmobFirst(Context context, String itemOne, int value) {

@@ -14,8 +14,7 @@ public class CosEpontitalNegavity  extends UnaryOperation implements OperationSu
     @Override
     public double getResult() {
         double result = 0;
-        // Only 0 to 1 reaches the lookup, so the -0.5 and -1 branches inside can never match.
-        if(0 <= this.value && this.value <= 1){
+        if(-1 <= this.value && this.value <= 1){
             if(this.value == 1){
                 result = 0;
             }else if(this.value == 0.5){
@@ -33,8 +32,8 @@ public class CosEpontitalNegavity  extends UnaryOperation implements OperationSu
                 // Example: 0.8 gives about 36.87 degrees.
                 result=Math.acos(this.value)* 180 /Math.PI;
             }
-        }else if(this.value < 0 || this.value >1){
-            // Every input outside 0 to 1, including negatives, returns -1000.
+        }else if(this.value < -1 || this.value >1){
+            // Every input outside -1 to 1 returns -1000.
             result = -1000;
 
         }

@@ -4,8 +4,7 @@ import com.privovan.calculatorvip.unti.ItemChinhUnti.UnaryOperation;
 import com.privovan.calculatorvip.unti.OperationSuper;
 
 /**
- * Hyperbolic cosine of a degree input, but 60, 90, 120 and 180 return the fixed cosine constants
- * instead.
+ * Hyperbolic cosine of a degree input turned into radians.
  */
 public class Cosh  extends UnaryOperation implements OperationSuper {
     public Cosh(double value) {
@@ -14,24 +13,8 @@ public class Cosh  extends UnaryOperation implements OperationSuper {
 
     @Override
     public double getResult() {
-        double result  =0;
-        if(this.value ==90){
-            result =0;
-        }else if(this.value==60){
-            result =0.5;
-        }else if(this.value==90){
-            result =0;
-        }else if(this.value ==120){
-            result =-0.5;
-        }else if (this.value==180){
-            result =-1;
-        }else if(this.value==90 || this.value ==60||this.value==120||this.value==180){
-            result =0;
-        }
-        else{
-            // Example: 30 degrees is about 0.5236 radians, which gives about 1.1402.
-            result = Math.cosh(this.value*Math.PI/180);
-        }
+        // Example: 30 degrees is about 0.5236 radians, which gives about 1.1402.
+        double result = Math.cosh(this.value*Math.PI/180);
         return  result;
     }
 }

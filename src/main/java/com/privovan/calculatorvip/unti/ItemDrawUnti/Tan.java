@@ -4,7 +4,7 @@ import com.privovan.calculatorvip.unti.ItemChinhUnti.UnaryOperation;
 import com.privovan.calculatorvip.unti.OperationSuper;
 
 /**
- * Tangent in degrees; 90 returns 3.14 and 0 returns 180 as special values.
+ * Tangent in degrees; 90 returns 3.14 as a special value.
  */
 public class Tan extends UnaryOperation implements OperationSuper  {
     public Tan(double value) {
@@ -19,7 +19,7 @@ public class Tan extends UnaryOperation implements OperationSuper  {
         }else if (this.value ==90){
             result = 3.14;
         }else if(this.value ==0){
-            result =180;
+            result =0;
         }else if(this.value ==135){
             result =-1;
         }else if(this.value ==180 || this.value ==45|| this.value==90 ||this.value==135
