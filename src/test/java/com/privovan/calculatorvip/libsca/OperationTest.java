@@ -61,7 +61,7 @@ public class OperationTest {
     }
 
     @Test
-    public void moduloInverseCosineTanAndHyperbolicFunctions() {
+    public void moduloInverseTrigonometryTanAndHyperbolicFunctions() {
         assertEquals(1.0, result(Key.MODULO, 7, 3), 0);
         assertEquals(0.0, result(Key.MODULO, 7, 0), 0);
         assertEquals(120.0, result(Key.COS_EPONTITAL_ONE_NEGAVITY, -0.5), 0);
@@ -69,6 +69,8 @@ public class OperationTest {
         assertEquals(143.1301, result(Key.COS_EPONTITAL_ONE_NEGAVITY, -0.8), 1e-4);
         assertEquals(-1000.0, result(Key.COS_EPONTITAL_ONE_NEGAVITY, -1.5), 0);
         assertEquals(0.0, result(Key.TAN, 0), 0);
+        assertEquals(0.0, result(Key.SIN_EPONTITAL_ONE_NEGAVITY, 0), 0);
+        assertEquals(0.0, result(Key.TAN_EPONTITAL_ONE_NEGAVITY, 0), 0);
         assertEquals(2.5092, result(Key.COSH, 90), 1e-4);
         assertEquals(2.3013, result(Key.SINH, 90), 1e-4);
         assertEquals(0.6558, result(Key.TANH, 45), 1e-4);

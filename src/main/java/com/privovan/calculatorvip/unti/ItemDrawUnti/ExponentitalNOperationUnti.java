@@ -18,7 +18,6 @@ public class ExponentitalNOperationUnti  extends BinaryOperation implements Oper
         // Example: base 2 and exponent 3.9 give 8; an exponent of zero or below gives 1.
         for (int i = 1; i <= this.secondValue; i++)
             result = result * this.baseValue;
-        // This is an exact equality test, so only that precise value returns -1.
-        return result==2.2250738585072E14 ? -1 : result;
+        return result>=2.2250738585072E14 ? -1 : result;
     }
 }

@@ -21,8 +21,7 @@ public class SinEpontitalOneNegavity  extends UnaryOperation implements Operatio
             } else if (this.value == 0.5) {
                 result =30;
             }else if(this.value ==0){
-                // A zero input returns 180 here, not the 0 that asin would give.
-                result =180;
+                result =0;
             }else if(this.value==0.5|| this.value ==0 || this.value ==1){
                 result=0;
             }else{

@@ -4,7 +4,7 @@ import com.privovan.calculatorvip.unti.ItemChinhUnti.UnaryOperation;
 import com.privovan.calculatorvip.unti.OperationSuper;
 
 /**
- * Arctangent in degrees; 3.14 is read as 90, and 0 returns 180.
+ * Arctangent in degrees; 3.14 is read as 90.
  */
 public class TanExponentitalNegavity  extends  UnaryOperation implements OperationSuper {
     public TanExponentitalNegavity(double value) {
@@ -21,7 +21,7 @@ public class TanExponentitalNegavity  extends  UnaryOperation implements Operati
         }else if (this.value==-1){
             result = 135;
         }else if(this.value==0){
-            result = 180;
+            result = 0;
         }
         else if(this.value==0.5|| this.value ==0 ||this.value==1){
             result=0;
