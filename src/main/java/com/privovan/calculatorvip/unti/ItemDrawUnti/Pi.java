@@ -14,7 +14,7 @@ public class Pi extends  UnaryOperation implements OperationSuper  {
 
     @Override
     public double getResult() {
-        this.value = 3.141592653589793d;
+        this.value = Math.PI;
         return this.value;
     }
 }
