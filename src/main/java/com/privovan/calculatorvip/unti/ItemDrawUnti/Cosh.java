@@ -14,7 +14,6 @@ public class Cosh  extends UnaryOperation implements OperationSuper {
     @Override
     public double getResult() {
         // Example: 30 degrees is about 0.5236 radians, which gives about 1.1402.
-        double result = Math.cosh(this.value*Math.PI/180);
-        return  result;
+        return Math.cosh(this.value*Math.PI/180);
     }
 }

@@ -14,7 +14,6 @@ public class Sinh  extends UnaryOperation implements OperationSuper  {
     @Override
     public double getResult() {
         // Example: 30 degrees is about 0.5236 radians, which gives about 0.5478.
-        double result = Math.sinh(this.value* Math.PI / 180);
-        return result;
+        return Math.sinh(this.value* Math.PI / 180);
     }
 }

@@ -14,7 +14,6 @@ public class Tanh extends UnaryOperation implements OperationSuper  {
     @Override
     public double getResult() {
         // Example: 30 degrees gives about 0.4805.
-        double result = Math.tanh(this.value*Math.PI / 180);
-        return result;
+        return Math.tanh(this.value*Math.PI / 180);
     }
 }
